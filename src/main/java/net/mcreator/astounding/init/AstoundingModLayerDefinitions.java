@@ -1,0 +1,7 @@
+package net.mcreator.astounding.init;
+
+/**
+ * It declares no members, so it registers no model layers.
+ */
+public class AstoundingModLayerDefinitions {
+}
