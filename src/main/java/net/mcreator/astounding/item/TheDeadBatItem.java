@@ -1,0 +1,9 @@
+package net.mcreator.astounding.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheDeadBatItem extends Item {
+	public TheDeadBatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.constants;
+
+public class VanillaTypes {
+	public static final String ITEM_STACK = "item_stack";
+}
