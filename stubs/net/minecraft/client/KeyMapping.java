@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name, category;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -18,7 +17,7 @@ public class KeyMapping {
 		m_7249_(down);
 	}
 
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

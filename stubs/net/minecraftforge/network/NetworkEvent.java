@@ -6,11 +6,10 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkEvent {
 	public static class Context {
 		private final Player sender;
-		public boolean packetHandled;
 		public Context(Player sender) { this.sender = sender; }
 		public Player getSender() { return sender; }
 		/** The stand-in's server shares the thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -26,11 +26,12 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.Curios;
 
 public class Main {
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	static final IEventBus FORGE_BUS = new IEventBus();
 	static final Map<String, String> LANG = new HashMap<>();
 	static List<KeyMapping> keys;
 	public static Player player;
@@ -57,7 +58,7 @@ public class Main {
 		}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
-				print("loaded mod", type.getAnnotation(Mod.class).value(), type.getConstructor().newInstance());
+				print("loaded mod", type.getAnnotation(Mod.class).value(), type.getConstructor().newInstance().getClass().getName());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
@@ -67,7 +68,10 @@ public class Main {
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, Registries.f_279569_))
 			print("registered", registry, modBus.post(registry).entries.keySet());
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		SimpleChannel.ALL.forEach(channel -> channel.messages.forEach((index, message) -> print("message", channel.name, index, message.type().getSimpleName())));
+		List<Runnable> work = modBus.post(new FMLClientSetupEvent()).work;
+		work.forEach(Runnable::run);
+		print("client setup ran", work.size(), "queued tasks");
 		keys = modBus.post(new RegisterKeyMappingsEvent()).mappings;
 		keys.forEach(key -> print("key", (char) key.key, text(key.name), text(key.category)));
 		modBus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((block, color) -> print("tint", id(ForgeRegistries.BLOCKS, block),

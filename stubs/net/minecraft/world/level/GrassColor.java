@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
-		double wet = Math.min(1, downfall) * Math.min(1, temperature);
-		return 0xFF000000 | (int) (0xBF - 0x60 * wet) << 16 | (int) (0xA7 + 0x10 * temperature) << 8 | (int) (0x55 + 0x10 * wet);
+		return 0xFF000000 | (int) (0x90 + 0x30 * temperature) << 16 | (int) (0x70 + 0x50 * downfall) << 8 | 0x40;
 	}
 }
