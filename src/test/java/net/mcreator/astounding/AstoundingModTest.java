@@ -88,7 +88,8 @@ class AstoundingModTest {
 
 	@Test
 	void universeGivesFlightUntilTheEffectEnds() throws Throwable {
-		play("key J", "give glove_universe", "key J");
+		assertTrue(play("key J").contains("effects []"));
+		play("give glove_universe", "key J");
 		assertEquals(200, Main.player.activeEffects.get(AstoundingModMobEffects.FLY.get()).duration);
 		assertTrue(Main.player.m_150110_().f_35936_);
 		assertTrue(play("tick 200").contains("effects [] may fly false"));
@@ -102,6 +103,7 @@ class AstoundingModTest {
 
 	@Test
 	void magmaAndEarthCloakNeedTheirItems() throws Throwable {
-		assertTrue(play("key H", "key G", "give magma_handwarmers", "key H", "key G", "give earth_cloak", "key G").endsWith("[minecraft:fire_resistance 200, minecraft:resistance 200] may fly false\n"));
+		assertTrue(play("key H", "key G").contains("effects []"));
+		assertTrue(play("give magma_handwarmers", "key H", "key G", "give earth_cloak", "key G").endsWith("[minecraft:fire_resistance 200, minecraft:resistance 200] may fly false\n"));
 	}
 }
