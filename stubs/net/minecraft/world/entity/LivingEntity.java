@@ -17,9 +17,11 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.putIfAbsent(instance.effect, instance);
 		if (old == null)
 			instance.effect.m_6385_(this, attributes, instance.amplifier);
-		else if (old.duration < instance.duration)
+		else if (old.duration >= instance.duration)
+			return false;
+		else
 			old.duration = instance.duration;
-		return old == null || old.duration == instance.duration;
+		return true;
 	}
 
 	public void m_8119_() {
