@@ -1,7 +1,6 @@
 package net.mcreator.astounding.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ public class AstoundingModEntityRenderers {
 
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-		// The raw cast sidesteps the generic bound. ThrownItemRenderer draws SPIDER as a flat item
-		// sprite rather than as a model.
-		event.registerEntityRenderer((EntityType) AstoundingModEntities.SPIDER.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws SPIDER as a flat item sprite rather than as a model.
+		event.registerEntityRenderer(AstoundingModEntities.SPIDER.get(), ThrownItemRenderer::new);
 
 	}
 
